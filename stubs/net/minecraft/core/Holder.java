@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's value holder.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's packet buffer.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}
